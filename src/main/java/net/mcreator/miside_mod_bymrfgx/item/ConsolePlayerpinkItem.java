@@ -1,0 +1,30 @@
+package net.mcreator.miside_mod_bymrfgx.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.miside_mod_bymrfgx.item.model.ConsolePlayerpinkItemModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class ConsolePlayerpinkItem extends Item implements GeoItem {
+	public ConsolePlayerpinkItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new ConsolePlayerpinkItemModel());
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ServerLevel: ticking it ticks its entities.
+package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : List.copyOf(entities))
+			entity.m_8119_();
+	}
+}
