@@ -5,6 +5,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -60,7 +61,10 @@ public class ModLoader {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (URL modsToml : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {
-			Matcher matcher = MOD_ID.matcher(new String(modsToml.openStream().readAllBytes()));
+			Matcher matcher;
+			try (InputStream in = modsToml.openStream()) {
+				matcher = MOD_ID.matcher(new String(in.readAllBytes()));
+			}
 			if (!matcher.find())
 				throw new IllegalStateException("No modId in " + modsToml);
 			String modId = matcher.group(1);
