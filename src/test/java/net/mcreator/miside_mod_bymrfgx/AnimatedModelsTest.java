@@ -41,8 +41,8 @@ class AnimatedModelsTest {
 			renderers.get(0).m_108829_(new ItemStack(item.get()), ItemDisplayContext.GUI, new PoseStack(), null, 0, 0);
 		}
 		var blockRenderers = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
+		BlockPos pos = new BlockPos(0, 80, 0);
 		for (var block : List.of(MmModBlocks.CELLINGLAMP, MmModBlocks.ERROR)) {
-			BlockPos pos = new BlockPos(0, 80, block == MmModBlocks.ERROR ? 1 : 0);
 			host.server.m_7731_(pos, block.get().m_49966_(), 3);
 			BlockEntity blockEntity = host.server.m_7702_(pos);
 			((BlockEntityRenderer) blockRenderers.get(blockEntity.m_58903_())).m_6922_(blockEntity, 0, new PoseStack(), null, 0, 0);
