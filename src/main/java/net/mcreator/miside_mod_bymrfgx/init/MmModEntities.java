@@ -16,14 +16,20 @@ import net.mcreator.miside_mod_bymrfgx.entity.ShadowMitaEntity;
 import net.mcreator.miside_mod_bymrfgx.entity.ShorthairmitaEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Entity types of the "mm" namespace, one for each entity class that EntityAnimationFactory handles.
+ * Entity types of the "mm" namespace, one for each entity class that EntityAnimationFactory handles,
+ * each given a mob's plain attributes.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MmModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mm");
 	public static final RegistryObject<EntityType<MitaEntity>> MITA = register("mita", EntityType.Builder.<MitaEntity>m_20704_(MitaEntity::new, MobCategory.MONSTER));
@@ -46,5 +52,23 @@ public class MmModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(MITA.get(), Mob.m_21552_().m_22265_());
+		event.put(MITA_MURDER.get(), Mob.m_21552_().m_22265_());
+		event.put(MITA_CAPPI.get(), Mob.m_21552_().m_22265_());
+		event.put(MITA_KIND.get(), Mob.m_21552_().m_22265_());
+		event.put(MITA_MILA.get(), Mob.m_21552_().m_22265_());
+		event.put(CREATOR_MRFGX.get(), Mob.m_21552_().m_22265_());
+		event.put(CLOUDDEFF.get(), Mob.m_21552_().m_22265_());
+		event.put(MISIDE_MITA_DUMMY.get(), Mob.m_21552_().m_22265_());
+		event.put(SHORTHAIRMITA.get(), Mob.m_21552_().m_22265_());
+		event.put(SHADOW_MITA.get(), Mob.m_21552_().m_22265_());
+		event.put(MISIDE_MITA_DWELLER.get(), Mob.m_21552_().m_22265_());
+		event.put(DDLC_MONIKA.get(), Mob.m_21552_().m_22265_());
+		event.put(MISIDE_MITA_CORE.get(), Mob.m_21552_().m_22265_());
+		event.put(KYRAGA.get(), Mob.m_21552_().m_22265_());
 	}
 }

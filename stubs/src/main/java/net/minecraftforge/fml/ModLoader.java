@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loading, as on a client: finds each mod from META-INF/mods.toml on the
 // classpath, constructs its @Mod class with the mod event bus in place, subscribes its
-// @Mod.EventBusSubscriber classes, fires registration in Forge's order, registers renderers, runs
-// client setup with its queued work, and (from main) prints what each registry holds for the mod.
+// @Mod.EventBusSubscriber classes, fires registration in Forge's order and then entity attribute
+// creation, registers renderers, runs client setup with its queued work, and (from main) prints
+// what each registry holds for the mod.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -27,6 +28,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -84,6 +86,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent((ForgeRegistry<?>) registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
