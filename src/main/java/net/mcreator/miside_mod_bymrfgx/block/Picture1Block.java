@@ -57,7 +57,7 @@ public class Picture1Block extends Block {
     }
 
     @Override
-    public boolean m_7420_(BlockState state, net.minecraft.world.level.BlockGetter reader, net.minecraft.core.BlockPos pos) {
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
     }
 
