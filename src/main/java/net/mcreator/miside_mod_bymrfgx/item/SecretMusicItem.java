@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class SecretMusicItem extends RecordItem {
 	public SecretMusicItem() {
 		// The sound is resolved through a supplier, so the registry lookup happens when the record
 		// needs it. 4240 ticks is about 212 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mm:rickroll_remix")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4240);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mm:rickroll_remix")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4240);
 	}
 
 	/**
