@@ -18,7 +18,7 @@ public class CellinglampDisplayModel extends GeoModel<CellinglampDisplayItem> {
 		return new ResourceLocation("mm", "geo/cellinglamp.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(CellinglampDisplayItem entity) {
+	public ResourceLocation getTextureResource(CellinglampDisplayItem animatable) {
 		return new ResourceLocation("mm", "textures/block/cellinglamp.png");
 	}
 }

@@ -17,7 +17,7 @@ public class ERRORDisplayModel extends GeoModel<ERRORDisplayItem> {
 		return new ResourceLocation("mm", "geo/e.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(ERRORDisplayItem entity) {
+	public ResourceLocation getTextureResource(ERRORDisplayItem animatable) {
 		return new ResourceLocation("mm", "textures/block/error.png");
 	}
 }
